@@ -1,0 +1,74 @@
+package net.mcreator.justonemorediamond.item;
+
+import net.mcreator.justonemorediamond.JustOneMoreDiamondModElements;
+import net.mcreator.justonemorediamond.procedures.AbyssalPickaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JustOneMoreDiamondModElements.ModElement.Tag
+public class AbyssalPickaxeItem extends JustOneMoreDiamondModElements.ModElement {
+	/**
+	 * Forge fills this field from the item registered as "abyssal_pickaxe", and it reads null
+	 * until then. Keep it matching setRegistryName below.
+	 */
+	@ObjectHolder("just_one_more_diamond:abyssal_pickaxe")
+	public static final Item block = null;
+	public AbyssalPickaxeItem(JustOneMoreDiamondModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 1561 uses, mining speed 8, harvest level 3, enchantability 10. One abyssal diamond
+		// repairs it on an anvil.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Vanilla hit handling, including durability loss, happens first. The returned
+				// flag is not changed by the procedure.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				int x = (int) entity.func_226277_ct_();
+				int y = (int) entity.func_226278_cu_();
+				int z = (int) entity.func_226281_cx_();
+				World world = (World) entity.field_70170_p;
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				// The axe, hoe, shovel and sword share this procedure, and it receives only the
+				// struck entity.
+				$_dependencies.put("entity", entity);
+				AbyssalPickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("abyssal_pickaxe"));
+	}
+}
