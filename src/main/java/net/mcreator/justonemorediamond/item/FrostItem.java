@@ -109,11 +109,9 @@ public class FrostItem extends JustOneMoreDiamondModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The (int) cast truncates toward zero, so negative coordinates are not floored.
-				// For example, -0.7 gives 0, whereas floor would give -1.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
+				int x = (int) Math.floor(entity.func_226277_ct_());
+				int y = (int) Math.floor(entity.func_226278_cu_());
+				int z = (int) Math.floor(entity.func_226281_cx_());
 				{
 					// Unlike the fire pieces, this procedure gets a block position and the world,
 					// not the entity.

@@ -1,0 +1,24 @@
+package net.mcreator.justonemorediamond.item;
+
+import net.mcreator.justonemorediamond.JustOneMoreDiamondModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The abyssal diamond gem. The abyssal tools and armor are repaired with it.
+ */
+@JustOneMoreDiamondModElements.ModElement.Tag
+public class AbyssalDiamondItem extends JustOneMoreDiamondModElements.ModElement {
+	@ObjectHolder("just_one_more_diamond:abyssal_diamond")
+	public static final Item block = null;
+
+	public AbyssalDiamondItem(JustOneMoreDiamondModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("abyssal_diamond"));
+	}
+}

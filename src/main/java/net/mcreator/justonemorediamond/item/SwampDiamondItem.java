@@ -1,0 +1,24 @@
+package net.mcreator.justonemorediamond.item;
+
+import net.mcreator.justonemorediamond.JustOneMoreDiamondModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The swamp diamond gem. The swamp tools are repaired with it.
+ */
+@JustOneMoreDiamondModElements.ModElement.Tag
+public class SwampDiamondItem extends JustOneMoreDiamondModElements.ModElement {
+	@ObjectHolder("just_one_more_diamond:swamp_diamond")
+	public static final Item block = null;
+
+	public SwampDiamondItem(JustOneMoreDiamondModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("swamp_diamond"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class net.minecraft.block.material.Material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class net.minecraft.util.SoundEvent.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

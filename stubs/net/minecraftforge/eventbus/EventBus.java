@@ -1,0 +1,46 @@
+// Stand-in for Forge's class net.minecraftforge.eventbus.EventBus: calls each @SubscribeEvent method whose parameter takes the event.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && takes(method, event))
+					try {
+						method.invoke(target, event);
+					} catch (IllegalAccessException | InvocationTargetException e) {
+						throw new IllegalStateException("listener " + method + " failed", e instanceof InvocationTargetException ? e.getCause() : e);
+					}
+		return false;
+	}
+
+	/** A generic event goes only to the listeners whose parameter names its type argument. */
+	private static boolean takes(Method method, Event event) {
+		if (!method.getParameterTypes()[0].isInstance(event))
+			return false;
+		if (!(event instanceof GenericEvent))
+			return true;
+		Type parameter = method.getGenericParameterTypes()[0];
+		return parameter instanceof ParameterizedType && ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType();
+	}
+}
