@@ -3,6 +3,7 @@ package net.mcreator.justonemorediamond;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
@@ -51,6 +52,14 @@ class JustOneMoreDiamondModTest {
 			holders++;
 		}
 		assertEquals(4 + 56, holders);
+	}
+
+	@Test
+	void everyElementIsCreatedOnceInTheOrderOfItsSortid() throws Exception {
+		List<JustOneMoreDiamondModElements.ModElement> elements = ((JustOneMoreDiamondMod) StandInModLoader.load()).elements.getElements();
+		assertEquals(45, elements.size());
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid, elements.get(i).getClass().getSimpleName());
 	}
 
 	private static List<String> ids(ForgeRegistry<?> registry) {

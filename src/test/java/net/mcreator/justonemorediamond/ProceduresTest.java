@@ -108,6 +108,7 @@ class ProceduresTest {
 		AdvancementProgress progress = crafter.func_192039_O().func_192747_a(advancement);
 		assertFalse(progress.func_192105_a());
 		Item hoe = item("end_hoe");
+		hoe.func_77622_d(new ItemStack(hoe, 1), world, player);
 		hoe.func_77622_d(new ItemStack(hoe, 1), world, crafter);
 		assertTrue(progress.func_192105_a());
 		hoe.func_77622_d(new ItemStack(hoe, 1), world, crafter);
