@@ -53,8 +53,8 @@ public class JustOneMoreDiamondModElements {
 		protected final JustOneMoreDiamondModElements elements;
 		protected final int sortid;
 
-		public ModElement(JustOneMoreDiamondModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(JustOneMoreDiamondModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
