@@ -9,7 +9,7 @@ import net.minecraft.util.IItemProvider;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
-	private final int count;
+	private int count;
 	private int damage;
 
 	public ItemStack(IItemProvider item, int count) {
@@ -23,6 +23,10 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
 	}
 
 	public boolean func_190926_b() {

@@ -86,7 +86,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void endSwordRightClickTeleportsEightBlocksAlongTheLookForOneDurability() {
+	void endSwordRightClickTeleportsEightBlocksAlongTheLookForOneDurabilityAndBreaksWhenUsedUp() {
 		Item sword = item("end_sword");
 		ItemStack stack = new ItemStack(sword, 1);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
@@ -97,6 +97,11 @@ class ProceduresTest {
 		assertEquals(64, player.func_226278_cu_(), 1e-9);
 		assertEquals(10, player.func_226281_cx_(), 1e-9);
 		assertEquals(1, stack.func_77952_i());
+		for (int click = 2; click < sword.func_77612_l(); click++)
+			sword.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertFalse(stack.func_190926_b());
+		sword.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertTrue(stack.func_190926_b());
 	}
 
 	@Test

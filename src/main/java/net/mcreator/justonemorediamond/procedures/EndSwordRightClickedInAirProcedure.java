@@ -8,7 +8,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.Vec3d;
 
 /**
- * Teleports the player 8 blocks along the direction it looks, for 1 durability of the End sword.
+ * Teleports the player 8 blocks along the direction it looks, for 1 durability of the End sword,
+ * which breaks when that uses it up.
  */
 public class EndSwordRightClickedInAirProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -25,6 +26,7 @@ public class EndSwordRightClickedInAirProcedure {
 		Vec3d look = entity.func_70040_Z();
 		entity.func_70634_a(entity.func_226277_ct_() + look.field_72450_a * 8, entity.func_226278_cu_() + look.field_72448_b * 8,
 				entity.func_226281_cx_() + look.field_72449_c * 8);
-		itemstack.func_96631_a((int) 1, new Random(), null);
+		if (itemstack.func_96631_a((int) 1, new Random(), null))
+			itemstack.func_190918_g(1);
 	}
 }
