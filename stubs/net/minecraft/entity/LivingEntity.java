@@ -28,10 +28,6 @@ public class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public ItemStack func_184586_b(Hand hand) {
 		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
 	}

@@ -19,12 +19,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 			throw new IllegalArgumentException("registry name registered twice: " + name);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
 	}
