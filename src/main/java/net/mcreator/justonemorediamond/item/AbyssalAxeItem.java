@@ -52,7 +52,7 @@ public class AbyssalAxeItem extends JustOneMoreDiamondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read on each call, so it gets the registered diamond item rather than
 				// the null the holder has before registration.
-				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

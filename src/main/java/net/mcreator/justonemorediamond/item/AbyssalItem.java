@@ -59,13 +59,13 @@ public class AbyssalItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is read on each call, so the repair item is the registered diamond, not the
 				// pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class AbyssalSwordItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

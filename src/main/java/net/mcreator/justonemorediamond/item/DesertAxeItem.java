@@ -52,7 +52,7 @@ public class DesertAxeItem extends JustOneMoreDiamondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read on each call, so the repair item is the registered desert diamond
 				// rather than null.
-				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -50,7 +50,7 @@ public class DesertHoeItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

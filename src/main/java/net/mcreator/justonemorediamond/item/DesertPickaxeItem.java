@@ -57,7 +57,7 @@ public class DesertPickaxeItem extends JustOneMoreDiamondModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// DesertDiamondItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

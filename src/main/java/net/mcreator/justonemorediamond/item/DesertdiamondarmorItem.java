@@ -66,12 +66,12 @@ public class DesertdiamondarmorItem extends JustOneMoreDiamondModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// DesertDiamondItem.block is read each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.block, 1));
 			}
 
 			// This method exists only on the client. Code that runs on a dedicated server must not

@@ -56,7 +56,7 @@ public class EndAxeItem extends JustOneMoreDiamondModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EndDiamondItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(EndDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndDiamondItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -66,13 +66,13 @@ public class EndItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads EndDiamondItem.block each time it is called, so it relies on that holder
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(EndDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,7 +55,7 @@ public class EndSwordItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndDiamondItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -51,7 +51,7 @@ public class FireAxeItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -64,13 +64,13 @@ public class FireItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// FireDiamondItem.block is read on each call, so it names the registered item only
 				// after object holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class FirePickaxeItem extends JustOneMoreDiamondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FireDiamondItem.block is read at call time, so it is only valid after object
 				// holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -53,7 +53,7 @@ public class FrostHoeItem extends JustOneMoreDiamondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FrostDiamondItem.block is read at call time, so it is only valid after object
 				// holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -62,13 +62,13 @@ public class FrostItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// FrostDiamondItem.block is read at call time, so it is only valid after object
 				// holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

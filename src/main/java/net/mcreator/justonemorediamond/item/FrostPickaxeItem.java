@@ -53,7 +53,7 @@ public class FrostPickaxeItem extends JustOneMoreDiamondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads FrostDiamondItem.block at call time, so it only sees that item once its
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

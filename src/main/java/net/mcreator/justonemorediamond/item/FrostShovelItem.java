@@ -53,7 +53,7 @@ public class FrostShovelItem extends JustOneMoreDiamondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call from FrostDiamondItem.block, so it follows that holder once
 				// it is filled.
-				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

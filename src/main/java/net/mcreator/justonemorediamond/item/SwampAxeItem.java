@@ -53,7 +53,7 @@ public class SwampAxeItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -53,7 +53,7 @@ public class SwampHoeItem extends JustOneMoreDiamondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SwampDiamondItem.block on each call, so it only sees that item once its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

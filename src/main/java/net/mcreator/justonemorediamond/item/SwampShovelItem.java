@@ -53,7 +53,7 @@ public class SwampShovelItem extends JustOneMoreDiamondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SwampDiamondItem.block is read when this is called, not when the tier is built,
 				// so it sees the filled holder.
-				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

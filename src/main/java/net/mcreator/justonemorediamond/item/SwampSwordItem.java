@@ -53,7 +53,7 @@ public class SwampSwordItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -26,7 +26,7 @@ public class EndSwordRightClickedInAirProcedure {
 		Vec3d look = entity.func_70040_Z();
 		entity.func_70634_a(entity.func_226277_ct_() + look.field_72450_a * 8, entity.func_226278_cu_() + look.field_72448_b * 8,
 				entity.func_226281_cx_() + look.field_72449_c * 8);
-		if (itemstack.func_96631_a((int) 1, new Random(), null))
+		if (itemstack.func_96631_a(1, new Random(), null))
 			itemstack.func_190918_g(1);
 	}
 }
