@@ -89,9 +89,6 @@ public class AbyssalItem extends JustOneMoreDiamondModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The vanilla armor tick runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Only the wearing player is passed to the procedure.
 				$_dependencies.put("entity", entity);

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @JustOneMoreDiamondModElements.ModElement.Tag
@@ -58,10 +57,6 @@ public class AbyssalPickaxeItem extends JustOneMoreDiamondModElements.ModElement
 				// Vanilla hit handling, including durability loss, happens first. The returned
 				// flag is not changed by the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = (World) entity.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The axe, hoe, shovel and sword share this procedure, and it receives only the
 				// struck entity.

@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @JustOneMoreDiamondModElements.ModElement.Tag
@@ -58,10 +57,6 @@ public class DesertHoeItem extends JustOneMoreDiamondModElements.ModElement {
 				// Vanilla hit handling runs first. The procedure below is the desert pickaxe one,
 				// so editing it changes the desert axe and hoe too.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = (World) entity.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Only the struck entity is passed to the procedure.
 				$_dependencies.put("entity", entity);

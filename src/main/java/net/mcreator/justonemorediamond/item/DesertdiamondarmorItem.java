@@ -105,9 +105,6 @@ public class DesertdiamondarmorItem extends JustOneMoreDiamondModElements.ModEle
 			// no tick behaviour.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The wearer is passed under "entity", and the world is not passed.
 				$_dependencies.put("entity", entity);

@@ -68,9 +68,6 @@ public class EndHoeItem extends JustOneMoreDiamondModElements.ModElement {
 				// The base behaviour runs first, and then the procedure receives the player under
 				// "entity".
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HOEACHPROCEDUREProcedure.executeProcedure($_dependencies);
@@ -80,10 +77,6 @@ public class EndHoeItem extends JustOneMoreDiamondModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base result is returned unchanged, and the procedure runs after it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets the struck entity, not the wielder.
 				$_dependencies.put("entity", entity);
