@@ -47,8 +47,8 @@ class BlocksTest {
 
 	@Test
 	void oresDropTheirGemAndStorageBlocksDropThemselves() {
-		assertDrops(FireDiamondOreBlock.block, FireDiamondItem.block);
-		assertDrops(FrostDiamondOreBlock.block, FrostDiamondItem.block);
+		assertDrops(FireDiamondOreBlock.block, FireDiamondItem.item);
+		assertDrops(FrostDiamondOreBlock.block, FrostDiamondItem.item);
 		for (Block storage : new Block[]{FrostDiamondBlockBlock.block, SwampyDiamondBlockBlock.block}) {
 			Item item = ForgeRegistries.ITEMS.getValue(storage.getRegistryName());
 			assertTrue(item instanceof BlockItem);

@@ -74,7 +74,7 @@ public class FireDiamondOreBlock extends JustOneMoreDiamondModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FireDiamondItem.block, 1));
+			return Collections.singletonList(new ItemStack(FireDiamondItem.item, 1));
 		}
 
 		/**

@@ -65,7 +65,7 @@ public class FrostDiamondOreBlock extends JustOneMoreDiamondModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FrostDiamondItem.block, 1));
+			return Collections.singletonList(new ItemStack(FrostDiamondItem.item, 1));
 		}
 	}
 

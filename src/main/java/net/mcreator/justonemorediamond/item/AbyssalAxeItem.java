@@ -18,7 +18,7 @@ public class AbyssalAxeItem extends JustOneMoreDiamondModElements.ModElement {
 	 * before that. The id here and the setRegistryName call below must stay in step.
 	 */
 	@ObjectHolder("just_one_more_diamond:abyssal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbyssalAxeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 22);
 	}
@@ -51,7 +51,7 @@ public class AbyssalAxeItem extends JustOneMoreDiamondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read on each call, so it gets the registered diamond item rather than
 				// the null the holder has before registration.
-				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

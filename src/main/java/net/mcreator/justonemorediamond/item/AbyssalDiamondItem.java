@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustOneMoreDiamondModElements.ModElement.Tag
 public class AbyssalDiamondItem extends JustOneMoreDiamondModElements.ModElement {
 	@ObjectHolder("just_one_more_diamond:abyssal_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AbyssalDiamondItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 7);

@@ -65,7 +65,7 @@ public class AbyssalItem extends JustOneMoreDiamondModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This is read on each call, so the repair item is the registered diamond, not the
 				// pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

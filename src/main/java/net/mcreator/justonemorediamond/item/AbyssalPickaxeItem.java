@@ -18,7 +18,7 @@ public class AbyssalPickaxeItem extends JustOneMoreDiamondModElements.ModElement
 	 * until then. Keep it matching setRegistryName below.
 	 */
 	@ObjectHolder("just_one_more_diamond:abyssal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbyssalPickaxeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 21);
 	}
@@ -49,7 +49,7 @@ public class AbyssalPickaxeItem extends JustOneMoreDiamondModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

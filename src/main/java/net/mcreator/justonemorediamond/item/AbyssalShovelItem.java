@@ -18,7 +18,7 @@ public class AbyssalShovelItem extends JustOneMoreDiamondModElements.ModElement 
 	 * then. Keep it matching setRegistryName below.
 	 */
 	@ObjectHolder("just_one_more_diamond:abyssal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbyssalShovelItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 23);
 	}
@@ -49,7 +49,7 @@ public class AbyssalShovelItem extends JustOneMoreDiamondModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -18,7 +18,7 @@ public class AbyssalSwordItem extends JustOneMoreDiamondModElements.ModElement {
 	 * then. Keep it matching setRegistryName below.
 	 */
 	@ObjectHolder("just_one_more_diamond:abyssal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbyssalSwordItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 37);
 	}
@@ -49,7 +49,7 @@ public class AbyssalSwordItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AbyssalDiamondItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -18,7 +18,7 @@ public class DesertAxeItem extends JustOneMoreDiamondModElements.ModElement {
 	 * then. Keep it matching setRegistryName below.
 	 */
 	@ObjectHolder("just_one_more_diamond:desert_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DesertAxeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 14);
 	}
@@ -51,7 +51,7 @@ public class DesertAxeItem extends JustOneMoreDiamondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read on each call, so the repair item is the registered desert diamond
 				// rather than null.
-				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

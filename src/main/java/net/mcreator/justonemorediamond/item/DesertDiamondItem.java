@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustOneMoreDiamondModElements.ModElement.Tag
 public class DesertDiamondItem extends JustOneMoreDiamondModElements.ModElement {
 	@ObjectHolder("just_one_more_diamond:desert_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DesertDiamondItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 6);

@@ -18,7 +18,7 @@ public class DesertHoeItem extends JustOneMoreDiamondModElements.ModElement {
 	 * then. Keep it matching setRegistryName below.
 	 */
 	@ObjectHolder("just_one_more_diamond:desert_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DesertHoeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 16);
 	}
@@ -49,7 +49,7 @@ public class DesertHoeItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -25,7 +25,7 @@ public class DesertPickaxeItem extends JustOneMoreDiamondModElements.ModElement 
 	 * passed to setRegistryName below.
 	 */
 	@ObjectHolder("just_one_more_diamond:desert_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DesertPickaxeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 13);
 	}
@@ -55,8 +55,8 @@ public class DesertPickaxeItem extends JustOneMoreDiamondModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// DesertDiamondItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.block, 1));
+				// DesertDiamondItem.item is read each time this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -24,7 +24,7 @@ public class DesertShovelItem extends JustOneMoreDiamondModElements.ModElement {
 	 * "desert_shovel" below.
 	 */
 	@ObjectHolder("just_one_more_diamond:desert_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DesertShovelItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 15);
 	}
@@ -54,8 +54,8 @@ public class DesertShovelItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DesertDiamondItem.block is read when this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.block, 1));
+				// DesertDiamondItem.item is read when this is called, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -25,7 +25,7 @@ public class DesertSwordItem extends JustOneMoreDiamondModElements.ModElement {
 	 * "desert_sword" below.
 	 */
 	@ObjectHolder("just_one_more_diamond:desert_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DesertSwordItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 33);
 	}
@@ -55,8 +55,8 @@ public class DesertSwordItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DesertDiamondItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.block, 1));
+				// DesertDiamondItem.item is read at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -70,8 +70,8 @@ public class DesertdiamondarmorItem extends JustOneMoreDiamondModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				// DesertDiamondItem.block is read each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.block, 1));
+				// DesertDiamondItem.item is read each time this is called.
+				return Ingredient.func_193369_a(new ItemStack(DesertDiamondItem.item, 1));
 			}
 
 			// This method exists only on the client. Code that runs on a dedicated server must not

@@ -28,7 +28,7 @@ public class EndHoeItem extends JustOneMoreDiamondModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("just_one_more_diamond:end_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndHoeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 135);
 	}
@@ -59,8 +59,8 @@ public class EndHoeItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EndDiamondItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(EndDiamondItem.block, 1));
+				// EndDiamondItem.item is read at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(EndDiamondItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

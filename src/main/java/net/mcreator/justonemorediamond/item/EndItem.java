@@ -70,9 +70,9 @@ public class EndItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads EndDiamondItem.block each time it is called, so it relies on that holder
+				// Reads EndDiamondItem.item each time it is called, so it relies on that holder
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(EndDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndDiamondItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustOneMoreDiamondModElements.ModElement.Tag
 public class EndPickaxeItem extends JustOneMoreDiamondModElements.ModElement {
 	@ObjectHolder("just_one_more_diamond:end_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndPickaxeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 131);
@@ -51,7 +51,7 @@ public class EndPickaxeItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndDiamondItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

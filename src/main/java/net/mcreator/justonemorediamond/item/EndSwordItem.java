@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustOneMoreDiamondModElements.ModElement.Tag
 public class EndSwordItem extends JustOneMoreDiamondModElements.ModElement {
 	@ObjectHolder("just_one_more_diamond:end_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndSwordItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 133);
@@ -55,7 +55,7 @@ public class EndSwordItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndDiamondItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

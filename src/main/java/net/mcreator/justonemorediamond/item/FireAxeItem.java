@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustOneMoreDiamondModElements.ModElement.Tag
 public class FireAxeItem extends JustOneMoreDiamondModElements.ModElement {
 	@ObjectHolder("just_one_more_diamond:fire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireAxeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 30);
@@ -50,7 +50,7 @@ public class FireAxeItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustOneMoreDiamondModElements.ModElement.Tag
 public class FireDiamondItem extends JustOneMoreDiamondModElements.ModElement {
 	@ObjectHolder("just_one_more_diamond:fire_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireDiamondItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 1);

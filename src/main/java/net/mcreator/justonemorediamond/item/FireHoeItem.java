@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustOneMoreDiamondModElements.ModElement.Tag
 public class FireHoeItem extends JustOneMoreDiamondModElements.ModElement {
 	@ObjectHolder("just_one_more_diamond:fire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireHoeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 32);
@@ -50,7 +50,7 @@ public class FireHoeItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -68,9 +68,9 @@ public class FireItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// FireDiamondItem.block is read on each call, so it names the registered item only
+				// FireDiamondItem.item is read on each call, so it names the registered item only
 				// after object holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

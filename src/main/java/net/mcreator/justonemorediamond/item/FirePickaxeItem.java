@@ -15,12 +15,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the fire pickaxe. Its tier is repaired with one FireDiamondItem.block.
+ * Registers the fire pickaxe. Its tier is repaired with one FireDiamondItem.item.
  */
 @JustOneMoreDiamondModElements.ModElement.Tag
 public class FirePickaxeItem extends JustOneMoreDiamondModElements.ModElement {
 	@ObjectHolder("just_one_more_diamond:fire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FirePickaxeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 29);
@@ -50,9 +50,9 @@ public class FirePickaxeItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FireDiamondItem.block is read at call time, so it is only valid after object
+				// FireDiamondItem.item is read at call time, so it is only valid after object
 				// holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustOneMoreDiamondModElements.ModElement.Tag
 public class FireShovelItem extends JustOneMoreDiamondModElements.ModElement {
 	@ObjectHolder("just_one_more_diamond:fire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireShovelItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 31);
@@ -50,9 +50,9 @@ public class FireShovelItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FireDiamondItem.block is read at call time, so it is only valid after object
+				// FireDiamondItem.item is read at call time, so it is only valid after object
 				// holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

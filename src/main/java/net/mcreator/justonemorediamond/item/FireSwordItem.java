@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustOneMoreDiamondModElements.ModElement.Tag
 public class FireSwordItem extends JustOneMoreDiamondModElements.ModElement {
 	@ObjectHolder("just_one_more_diamond:fire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireSwordItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 41);
@@ -50,9 +50,9 @@ public class FireSwordItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FireDiamondItem.block is read at call time, so it is only valid after object
+				// FireDiamondItem.item is read at call time, so it is only valid after object
 				// holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireDiamondItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

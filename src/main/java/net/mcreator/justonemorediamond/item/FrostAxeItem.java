@@ -15,12 +15,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the frost axe. Its tier is repaired with one FrostDiamondItem.block.
+ * Registers the frost axe. Its tier is repaired with one FrostDiamondItem.item.
  */
 @JustOneMoreDiamondModElements.ModElement.Tag
 public class FrostAxeItem extends JustOneMoreDiamondModElements.ModElement {
 	@ObjectHolder("just_one_more_diamond:frost_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrostAxeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 18);
@@ -50,9 +50,9 @@ public class FrostAxeItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FrostDiamondItem.block is read at call time, so it is only valid after object
+				// FrostDiamondItem.item is read at call time, so it is only valid after object
 				// holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

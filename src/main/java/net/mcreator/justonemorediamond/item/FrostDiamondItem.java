@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustOneMoreDiamondModElements.ModElement.Tag
 public class FrostDiamondItem extends JustOneMoreDiamondModElements.ModElement {
 	@ObjectHolder("just_one_more_diamond:frost_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrostDiamondItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 2);

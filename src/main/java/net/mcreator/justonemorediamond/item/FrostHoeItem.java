@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustOneMoreDiamondModElements.ModElement.Tag
 public class FrostHoeItem extends JustOneMoreDiamondModElements.ModElement {
 	@ObjectHolder("just_one_more_diamond:frost_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrostHoeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 20);
@@ -50,9 +50,9 @@ public class FrostHoeItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FrostDiamondItem.block is read at call time, so it is only valid after object
+				// FrostDiamondItem.item is read at call time, so it is only valid after object
 				// holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -66,9 +66,9 @@ public class FrostItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// FrostDiamondItem.block is read at call time, so it is only valid after object
+				// FrostDiamondItem.item is read at call time, so it is only valid after object
 				// holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

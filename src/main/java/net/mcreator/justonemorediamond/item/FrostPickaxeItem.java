@@ -20,7 +20,7 @@ public class FrostPickaxeItem extends JustOneMoreDiamondModElements.ModElement {
 	 * otherwise this stays null.
 	 */
 	@ObjectHolder("just_one_more_diamond:frost_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrostPickaxeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 17);
@@ -50,9 +50,9 @@ public class FrostPickaxeItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads FrostDiamondItem.block at call time, so it only sees that item once its
+				// Reads FrostDiamondItem.item at call time, so it only sees that item once its
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -20,7 +20,7 @@ public class FrostShovelItem extends JustOneMoreDiamondModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("just_one_more_diamond:frost_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrostShovelItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 19);
@@ -50,9 +50,9 @@ public class FrostShovelItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call from FrostDiamondItem.block, so it follows that holder once
+				// Built on each call from FrostDiamondItem.item, so it follows that holder once
 				// it is filled.
-				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

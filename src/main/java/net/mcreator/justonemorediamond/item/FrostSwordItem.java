@@ -20,7 +20,7 @@ public class FrostSwordItem extends JustOneMoreDiamondModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("just_one_more_diamond:frost_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrostSwordItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 35);
@@ -52,7 +52,7 @@ public class FrostSwordItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FrostDiamondItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

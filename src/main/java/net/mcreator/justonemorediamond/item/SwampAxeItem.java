@@ -20,7 +20,7 @@ public class SwampAxeItem extends JustOneMoreDiamondModElements.ModElement {
 	 * below or this remains null.
 	 */
 	@ObjectHolder("just_one_more_diamond:swamp_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwampAxeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 26);
@@ -52,7 +52,7 @@ public class SwampAxeItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

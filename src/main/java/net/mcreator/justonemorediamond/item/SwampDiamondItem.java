@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustOneMoreDiamondModElements.ModElement.Tag
 public class SwampDiamondItem extends JustOneMoreDiamondModElements.ModElement {
 	@ObjectHolder("just_one_more_diamond:swamp_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwampDiamondItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 3);

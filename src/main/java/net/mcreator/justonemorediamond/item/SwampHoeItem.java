@@ -20,7 +20,7 @@ public class SwampHoeItem extends JustOneMoreDiamondModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("just_one_more_diamond:swamp_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwampHoeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 28);
@@ -50,9 +50,9 @@ public class SwampHoeItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SwampDiamondItem.block on each call, so it only sees that item once its
+				// Reads SwampDiamondItem.item on each call, so it only sees that item once its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -20,7 +20,7 @@ public class SwampPickaxeItem extends JustOneMoreDiamondModElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("just_one_more_diamond:swamp_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwampPickaxeItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 25);
@@ -51,7 +51,7 @@ public class SwampPickaxeItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

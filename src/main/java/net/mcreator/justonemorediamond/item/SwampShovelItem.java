@@ -20,7 +20,7 @@ public class SwampShovelItem extends JustOneMoreDiamondModElements.ModElement {
 	 * field remains null.
 	 */
 	@ObjectHolder("just_one_more_diamond:swamp_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwampShovelItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 27);
@@ -50,9 +50,9 @@ public class SwampShovelItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SwampDiamondItem.block is read when this is called, not when the tier is built,
+				// SwampDiamondItem.item is read when this is called, not when the tier is built,
 				// so it sees the filled holder.
-				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

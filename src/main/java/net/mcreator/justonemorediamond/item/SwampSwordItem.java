@@ -20,7 +20,7 @@ public class SwampSwordItem extends JustOneMoreDiamondModElements.ModElement {
 	 * setRegistryName below or it stays null.
 	 */
 	@ObjectHolder("just_one_more_diamond:swamp_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwampSwordItem(JustOneMoreDiamondModElements instance) {
 		super(instance, 39);
@@ -52,7 +52,7 @@ public class SwampSwordItem extends JustOneMoreDiamondModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SwampDiamondItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
