@@ -133,9 +133,9 @@ public class FireDiamondOreBlock extends JustOneMoreDiamondModElements.ModElemen
 				// Only the two listed blocks may be replaced by the ore. The comparison is by
 				// block, so any state of them matches.
 				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_196766_fg.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_196766_fg)
 					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_150424_aL)
 					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 10)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 111, 111, 128))));

@@ -114,9 +114,9 @@ public class FrostDiamondOreBlock extends JustOneMoreDiamondModElements.ModEleme
 				// Either of the two listed blocks, in any state, may be replaced by the ore.
 				// Anything else is left alone.
 				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_150348_b)
 					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_150482_ag)
 					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 10)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 15))));
