@@ -89,14 +89,11 @@ public class FireDiamondOreBlock extends JustOneMoreDiamondModElements.ModElemen
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 1; ++l) {
-				double px1 = x, px2 = x + 1;
 				// Picks a point uniformly inside the block's unit cube; for example, x = 10 with
 				// nextFloat 0.25 gives 10.25. Y and Z follow the same pattern.
-				double particleX = (px2 - px1) * random.nextFloat() + px1;
-				double py1 = y, py2 = y + 1;
-				double particleY = (py2 - py1) * random.nextFloat() + py1;
-				double pz1 = z, pz2 = z + 1;
-				double particleZ = (pz2 - pz1) * random.nextFloat() + pz1;
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int direction = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25).
 				double velocityX = (random.nextFloat() - 0.5D) * 0.5D;
