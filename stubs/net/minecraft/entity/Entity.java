@@ -2,18 +2,12 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
 	/** Rotation yaw and pitch, in degrees. */
 	public float field_70177_z, field_70125_A;
 	private double posX, posY, posZ;
 	private int fireTicks;
-
-	public Entity(World world) {
-		this.field_70170_p = world;
-	}
 
 	public double func_226277_ct_() {
 		return posX;

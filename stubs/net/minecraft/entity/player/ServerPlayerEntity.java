@@ -3,14 +3,12 @@ package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
-	public ServerPlayerEntity(MinecraftServer server, World world) {
-		super(world);
+	public ServerPlayerEntity(MinecraftServer server) {
 		this.field_71133_b = server;
 	}
 

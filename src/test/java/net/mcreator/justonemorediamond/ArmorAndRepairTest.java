@@ -22,8 +22,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.StandInModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,7 +35,7 @@ class ArmorAndRepairTest {
 
 	@Test
 	void everyArmorPieceNamesATextureOnTheClasspathAndAllTenAreUsed() throws Exception {
-		PlayerEntity player = new PlayerEntity(new World(DimensionType.field_223227_a_));
+		PlayerEntity player = new PlayerEntity();
 		Set<String> used = new HashSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ArmorItem) {

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class ProceduresTest {
 	private final World world = new World(DimensionType.field_223227_a_);
-	private final PlayerEntity player = new PlayerEntity(world);
+	private final PlayerEntity player = new PlayerEntity();
 
 	@BeforeAll
 	static void loadMod() throws Exception {
@@ -66,7 +66,7 @@ class ProceduresTest {
 				{"endhelmet", Effects.field_76439_r, 300}, {"endbody", Effects.field_76439_r, 300}, {"endlegs", Effects.field_76439_r, 300},
 				{"endboots", Effects.field_204839_B, 60}};
 		for (Object[] piece : pieces) {
-			PlayerEntity wearer = new PlayerEntity(world);
+			PlayerEntity wearer = new PlayerEntity();
 			Item armor = item((String) piece[0]);
 			armor.onArmorTick(new ItemStack(armor, 1), world, wearer);
 			assertEffect(wearer, (Effect) piece[1], (int) piece[2], 0, (String) piece[0]);
@@ -107,7 +107,7 @@ class ProceduresTest {
 	@Test
 	void craftingTheEndHoeGrantsItsAdvancementOnceAndLeavesItDone() {
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayerEntity crafter = new ServerPlayerEntity(server, world);
+		ServerPlayerEntity crafter = new ServerPlayerEntity(server);
 		Advancement advancement = server.func_191949_aK().func_192778_a(new ResourceLocation("just_one_more_diamond:hoeach"));
 		assertNotNull(advancement);
 		AdvancementProgress progress = crafter.func_192039_O().func_192747_a(advancement);
@@ -143,7 +143,7 @@ class ProceduresTest {
 	}
 
 	private LivingEntity hit(String tool) {
-		LivingEntity target = new LivingEntity(world);
+		LivingEntity target = new LivingEntity();
 		Item item = item(tool);
 		item.func_77644_a(new ItemStack(item, 1), target, player);
 		return target;
